@@ -1,0 +1,37 @@
+package com.wellatro.bubblejoyball.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueAndTypedPerClass() throws IllegalAccessException {
+    Set<Integer> ids = new HashSet<>();
+    Map<Integer, String> typeOwners = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        if (field.getType() != int.class) continue;
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertTrue("duplicate id " + name, ids.add(id));
+        assertEquals("package byte of " + name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte == null) {
+          typeByte = idType;
+          assertNull("type byte shared by " + name, typeOwners.put(idType, type.getSimpleName()));
+        }
+        assertEquals("type byte of " + name, (int) typeByte, idType);
+      }
+    }
+    assertEquals(5, typeOwners.size());
+  }
+}
