@@ -1,13 +1,10 @@
 package com.wellatro.bubblejoyball.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,7 +12,7 @@ public class RTest {
   @Test
   public void idsAreUniqueAndTypedPerClass() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
@@ -27,11 +24,11 @@ public class RTest {
         int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
           typeByte = idType;
-          assertNull("type byte shared by " + name, typeOwners.put(idType, type.getSimpleName()));
+          assertTrue("type byte shared by " + name, typeBytes.add(idType));
         }
         assertEquals("type byte of " + name, (int) typeByte, idType);
       }
     }
-    assertEquals(5, typeOwners.size());
+    assertEquals(5, typeBytes.size());
   }
 }
